@@ -1,0 +1,105 @@
+package com.sybezo.shoppingguide.app1543871.bphyzcb28;
+
+import java.util.Date;
+
+/**
+ * Helper with no Android dependency and no fields; every method is self-contained.
+ */
+public class ProbeHelper {
+   /**
+    * Static, and args is ignored; prints one line to System.out.
+    */
+   public static void sayHello(String[] args) {
+      System.out.println("Hello");
+   }
+   /**
+    * Always throws a RuntimeException wrapping a checked Exception and never returns.
+    */
+   void rethrowFailure() {
+      try{
+         throw new Exception("Failed");
+      }
+      catch(Exception e){
+         throw new RuntimeException(e);
+      }
+   }
+   /**
+    * Returns a new Date per call; instances are mutable and not shared between callers.
+    */
+   Date currentDate() {
+      Date date = new Date();
+      return date;
+   }
+   public static void sayHi(String[] args) {
+      System.out.println("Hello");
+   }
+   void failWithCause() {
+      try{
+         throw new Exception("Failed");
+      }
+      catch(Exception e){
+         throw new RuntimeException(e);
+      }
+   }
+   public static void sayHey(String[] args) {
+      System.out.println("Hello");
+   }
+   Date todayDate() {
+      Date date = new Date();
+      return date;
+   }
+   public static void sayGreeting(String[] args) {
+      System.out.println("Hello");
+   }
+   Date nowDate() {
+      Date date = new Date();
+      return date;
+   }
+   public static void sayWelcome(String[] args) {
+      System.out.println("Hello");
+   }
+   Date stampDate() {
+      Date date = new Date();
+      return date;
+   }
+   public static void sayGreetings(String[] args) {
+      System.out.println("Hello");
+   }
+   Date dateNow() {
+      Date date = new Date();
+      return date;
+   }
+   Date moment() {
+      Date date = new Date();
+      return date;
+   }
+   Date timestamp() {
+      Date date = new Date();
+      return date;
+   }
+   Date clockDate() {
+      Date date = new Date();
+      return date;
+   }
+   Date epochDate() {
+      Date date = new Date();
+      return date;
+   }
+   /**
+    * Ten empty iterations with no effect on state.
+    */
+   void spinLoop() {
+      for(int i=0;i<10;i++){
+
+      }
+   }
+   void spinDelay() {
+      for(int i=0;i<10;i++){
+
+      }
+   }
+   Date freshDate() {
+      Date date = new Date();
+      return date;
+   }
+}

@@ -1,0 +1,142 @@
+package com.sybezo.shoppingguide.app1543871.timing;
+
+import java.util.Date;
+
+/**
+ * The Date factories here each return a fresh object holding the current time in milliseconds. The
+ * other methods have no state or return value.
+ */
+public class DemoDates {
+
+    Date createNowValue() {
+        // A new Date reflects the clock at this moment. Calling two factories back to back may
+        // give equal or differing millisecond values.
+        Date d = new Date();
+        return d;
+    }
+
+    Date createDate() {
+        Date d = new Date();
+        return d;
+    }
+
+    Date createMoment() {
+        Date d = new Date();
+        return d;
+    }
+
+    void reportClockSkew() {
+        long before = System.currentTimeMillis();
+        // Each condition takes its own clock reading, so the message depends on when each read
+        // happens. The wall clock can run backwards after a time change.
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date createStamp() {
+        Date d = new Date();
+        return d;
+    }
+
+    void spinTenTimes() {
+        // The empty body gives no delay callers can count on.
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseTenCycles() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void reportClockDrift() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date createClockValue() {
+        Date d = new Date();
+        return d;
+    }
+
+    void throwWrappedError() {
+        try {
+            // This is always thrown; the wrapper keeps it as cause, so getCause().getMessage()
+            // returns "Failed".
+            throw new Exception("Failed");
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    void pauseTenSteps() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void throwWrappedIssue() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    Date createTimeValue() {
+        Date d = new Date();
+        return d;
+    }
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void loopTenTimes() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void waitTenTimes() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    Date createInstant() {
+        Date d = new Date();
+        return d;
+    }
+
+    void throwWrappedFault() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    void idleTenTimes() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+}
