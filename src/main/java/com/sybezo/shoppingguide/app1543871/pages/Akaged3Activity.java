@@ -10,7 +10,7 @@ import java.util.Date;
 /**
  * An Activity that shows a single layout; its other methods touch no fields.
  */
-public class PlainPageActivity extends Activity
+public class Akaged3Activity extends Activity
 {
     @Override
     protected void onCreate(Bundle savedInstanceState)

@@ -11,7 +11,7 @@ import java.util.Date;
  * Activity that only inflates its layout; no member of this class calls the other methods, and
  * none of them keeps state.
  */
-public class PlaceholderActivity extends Activity {
+public class Yctgrg6Activity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

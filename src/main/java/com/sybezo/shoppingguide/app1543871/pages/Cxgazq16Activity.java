@@ -10,7 +10,7 @@ import java.util.Date;
 /**
  * An Activity that shows one layout; its helpers keep no state between calls.
  */
-public class SimplePageActivity extends Activity
+public class Cxgazq16Activity extends Activity
 {
     @Override
     protected void onCreate(Bundle savedInstanceState)

@@ -10,7 +10,7 @@ import java.util.Date;
 /**
  * Activity that only sets its layout; its other methods are independent and keep no fields.
  */
-public class FillerActivity extends Activity {
+public class Yfutum12Activity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -7,7 +7,7 @@ import com.sybezo.shoppingguide.app1543871.R;
 
 import java.util.Date;
 
-public class BlankActivity extends Activity {
+public class Bcehzf5Activity extends Activity {
 
 	/**
 	 * super.onCreate must run before setContentView. The layout comes from the generated R class.

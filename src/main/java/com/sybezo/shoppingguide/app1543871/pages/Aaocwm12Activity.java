@@ -10,7 +10,7 @@ import java.util.Date;
 /**
  * An Activity that shows one fixed layout and holds no state of its own.
  */
-public class BlankPageActivity extends Activity
+public class Aaocwm12Activity extends Activity
 {
     @Override
     protected void onCreate(Bundle savedInstanceState)
