@@ -1,0 +1,109 @@
+package com.melravan.shoppingguide.page.index.personal.components;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
+import android.support.v7.widget.GridLayoutManager;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.dtk.lib_base.entity.PersonalTkConfigBean;
+import com.sybezo.shoppingguide.app1543871.R;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class HotProxyAreaViewTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private static PersonalTkConfigBean bean(String img, int imgResourceId, String text, String name) {
+        PersonalTkConfigBean bean = new PersonalTkConfigBean();
+        bean.setImg(img);
+        bean.setImgResourceId(imgResourceId);
+        bean.setText(text);
+        bean.setName(name);
+        return bean;
+    }
+
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    private static String label(HotProxyAreaView view, int position) {
+        return ((TextView) view.getChildAt(position).findViewById(R.id.tv_label)).getText().toString();
+    }
+
+    private static ImageView image(HotProxyAreaView view, int position) {
+        return view.getChildAt(position).findViewById(R.id.imageView);
+    }
+
+    @Test
+    public void showsBeansInOneRowAndKeepsThemWhileLocked() throws Exception {
+        File png = folder.newFile("cell.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        HotProxyAreaView view = new HotProxyAreaView(activity);
+        activity.setContentView(view);
+        List<PersonalTkConfigBean> beans = Arrays.asList(
+                bean(null, android.R.color.holo_red_dark, "Orders", "orders"),
+                bean("", android.R.color.holo_red_dark, "", "Team"),
+                bean("file://" + png.getAbsolutePath(), 0, "Wallet", "wallet"));
+        view.setNewData(beans);
+        idle();
+
+        assertEquals(3, ((GridLayoutManager) view.getLayoutManager()).getSpanCount());
+        assertEquals(3, view.getChildCount());
+        assertFalse(view.getLayoutManager().canScrollVertically());
+        assertEquals("Orders", label(view, 0));
+        assertEquals("Team", label(view, 1));
+        assertEquals("Wallet", label(view, 2));
+        assertEquals(activity.getColor(android.R.color.holo_red_dark),
+                ((ColorDrawable) image(view, 1).getBackground()).getColor());
+        assertNull(image(view, 1).getDrawable());
+        assertNotNull(image(view, 2).getDrawable());
+        assertSame(beans.get(1), view.getItem(1));
+
+        view.updateData(new ArrayList<>(beans.subList(0, 2)), true);
+        view.setNewData(new ArrayList<>(beans));
+        idle();
+        assertEquals(2, ((GridLayoutManager) view.getLayoutManager()).getSpanCount());
+        assertEquals(2, view.getChildCount());
+
+        final int[] clicked = {-1};
+        view.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(BaseQuickAdapter adapter, android.view.View cell, int position) {
+                clicked[0] = position;
+            }
+        });
+        view.getChildAt(1).performClick();
+        assertEquals(1, clicked[0]);
+    }
+}
