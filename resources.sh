@@ -5,7 +5,8 @@
 set -e
 cd "$(dirname "$0")"
 res=""
-packages=""
+# com.umeng.R, which the view binders import, gets the same ids as the app's R.
+packages="com.umeng"
 mkdir -p target/classes target/generated-sources/r
 for aar in target/aar/*.aar; do
     [ -f "$aar" ] || continue
@@ -19,10 +20,10 @@ for aar in target/aar/*.aar; do
     if [ -d "$dir/res" ]; then
         res="$res -S $dir/res"
         package=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)
-        packages="${packages:+$packages:}$package"
+        packages="$packages:$package"
     fi
 done
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res $res \
-    ${packages:+--extra-packages "$packages"} \
+    --extra-packages "$packages" \
     -I /usr/share/android-framework-res/framework-res.apk \
     -J target/generated-sources/r -F target/app.ap_
