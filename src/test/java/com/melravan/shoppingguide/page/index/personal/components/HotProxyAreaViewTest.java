@@ -5,12 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.graphics.Bitmap;
 import android.graphics.drawable.ColorDrawable;
-import android.os.Looper;
 import android.support.v7.widget.GridLayoutManager;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -26,8 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -47,13 +42,6 @@ public class HotProxyAreaViewTest {
         return bean;
     }
 
-    private static void idle() throws InterruptedException {
-        for (int i = 0; i < 50; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-    }
-
     private static String label(HotProxyAreaView view, int position) {
         return ((TextView) view.getChildAt(position).findViewById(R.id.tv_label)).getText().toString();
     }
@@ -64,19 +52,15 @@ public class HotProxyAreaViewTest {
 
     @Test
     public void showsBeansInOneRowAndKeepsThemWhileLocked() throws Exception {
-        File png = folder.newFile("cell.png");
-        try (FileOutputStream out = new FileOutputStream(png)) {
-            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         HotProxyAreaView view = new HotProxyAreaView(activity);
         activity.setContentView(view);
         List<PersonalTkConfigBean> beans = Arrays.asList(
                 bean(null, android.R.color.holo_red_dark, "Orders", "orders"),
                 bean("", android.R.color.holo_red_dark, "", "Team"),
-                bean("file://" + png.getAbsolutePath(), 0, "Wallet", "wallet"));
+                bean(TestPages.pngUrl(folder, "cell"), 0, "Wallet", "wallet"));
         view.setNewData(beans);
-        idle();
+        TestPages.idle();
 
         assertEquals(3, ((GridLayoutManager) view.getLayoutManager()).getSpanCount());
         assertEquals(3, view.getChildCount());
@@ -92,7 +76,7 @@ public class HotProxyAreaViewTest {
 
         view.updateData(new ArrayList<>(beans.subList(0, 2)), true);
         view.setNewData(new ArrayList<>(beans));
-        idle();
+        TestPages.idle();
         assertEquals(2, ((GridLayoutManager) view.getLayoutManager()).getSpanCount());
         assertEquals(2, view.getChildCount());
 

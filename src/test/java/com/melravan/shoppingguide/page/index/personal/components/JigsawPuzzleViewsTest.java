@@ -9,10 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
-import android.os.Looper;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
@@ -26,11 +24,6 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
-
-import java.io.File;
-import java.io.FileOutputStream;
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class JigsawPuzzleViewsTest {
@@ -55,11 +48,7 @@ public class JigsawPuzzleViewsTest {
     private HomePickData twoBanners() throws Exception {
         StringBuilder items = new StringBuilder();
         for (int i = 1; i <= 2; i++) {
-            File png = folder.newFile("banner" + i + ".png");
-            try (FileOutputStream out = new FileOutputStream(png)) {
-                Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
-            items.append(i == 1 ? "" : ",").append("{\"bannerImgUrl\":\"file://").append(png.getAbsolutePath())
+            items.append(i == 1 ? "" : ",").append("{\"bannerImgUrl\":\"").append(TestPages.pngUrl(folder, "banner" + i))
                     .append("\",\"jumpBean\":{\"jump_type\":").append(i).append(",\"jump_value\":\"item").append(i)
                     .append("\"}}");
         }
@@ -79,15 +68,7 @@ public class JigsawPuzzleViewsTest {
         } else {
             ((JigsawPuzzleStyle4View) view).bindData(data, 0);
         }
-        for (int i = 0; i < 50; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-    }
-
-    private static String lastLog() {
-        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("EventTracker");
-        return logs.get(logs.size() - 1).msg;
+        TestPages.idle();
     }
 
     @Test
@@ -105,7 +86,7 @@ public class JigsawPuzzleViewsTest {
 
             img1.performClick();
             assertEquals("eventType=click eventName=首页轮播banner1 pagePath=首页/首页顶部分类1"
-                    + " contentType=goods properties={gid=item1}", lastLog());
+                    + " contentType=goods properties={gid=item1}", TestPages.lastEvent());
             Intent jump = shadowOf(activity).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, jump.getAction());
             assertEquals("item1", jump.getDataString());
@@ -113,7 +94,7 @@ public class JigsawPuzzleViewsTest {
             assertEquals("首页/首页顶部分类1/首页轮播banner1", jump.getStringExtra("source"));
 
             img2.performClick();
-            String event = lastLog();
+            String event = TestPages.lastEvent();
             assertTrue(event, event.startsWith("eventType=click eventName=首页轮播banner2 pagePath=首页/首页顶部分类1"
                     + " contentType=normal properties={"));
             assertTrue(event, event.contains("jump_type=2") && event.contains("jump_value=item2"));
