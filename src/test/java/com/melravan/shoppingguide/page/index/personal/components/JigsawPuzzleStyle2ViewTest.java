@@ -35,22 +35,11 @@ public class JigsawPuzzleStyle2ViewTest {
 
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
-    private HomePickData banners(int count) throws Exception {
-        StringBuilder items = new StringBuilder();
-        for (int i = 1; i <= count; i++) {
-            items.append(i == 1 ? "" : ",").append("{\"bannerImgUrl\":\"").append(TestPages.pngUrl(folder, "still" + i))
-                    .append("\",\"jumpBean\":{\"jump_type\":3,\"jump_value\":\"still").append(i).append("\"}}");
-        }
-        HomePickData data = new HomePickData();
-        data.setModuleDataJsonStr("{\"bannerItemList\":[" + items + "]}");
-        return data;
-    }
-
     @Test
     public void bannersShowAsAStaggeredGridAndClicksTrackAndJump() throws Exception {
         JigsawPuzzleStyle2View view = new JigsawPuzzleStyle2View(activity);
         activity.setContentView(view);
-        HomePickData data = banners(3);
+        HomePickData data = TestPages.banners(folder, 3);
         view.bindData(data, 2);
         TestPages.idle();
 
@@ -64,16 +53,14 @@ public class JigsawPuzzleStyle2ViewTest {
         grid.getChildAt(1).performClick();
         assertTrue(TestPages.lastEvent(), TestPages.lastEvent().contains(" eventName=首页轮播banner2 "));
         Intent jump = shadowOf(activity).getNextStartedActivity();
-        assertEquals("still2", jump.getDataString());
+        assertEquals("item2", jump.getDataString());
         assertEquals("首页/首页顶部分类1/首页轮播banner2", jump.getStringExtra("source"));
 
         view.bindData(data, 2);
         assertEquals(1, grid.getItemDecorationCount());
 
         RecyclerView.Adapter shown = grid.getAdapter();
-        HomePickData empty = new HomePickData();
-        empty.setModuleDataJsonStr("{\"bannerItemList\":[]}");
-        view.bindData(empty, 2);
+        view.bindData(TestPages.pickData("{\"bannerItemList\":[]}"), 2);
         assertSame(shown, grid.getAdapter());
     }
 
@@ -82,7 +69,7 @@ public class JigsawPuzzleStyle2ViewTest {
         RecyclerView grid = new RecyclerView(activity);
         grid.setLayoutManager(new GridLayoutManager(activity, 3));
         DetailsStillsAdapter adapter = new DetailsStillsAdapter(activity);
-        adapter.setData(banners(4), 3);
+        adapter.setData(TestPages.banners(folder, 4), 3);
         grid.setAdapter(adapter);
         activity.setContentView(grid);
         TestPages.idle();

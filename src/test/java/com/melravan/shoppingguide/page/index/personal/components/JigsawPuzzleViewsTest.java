@@ -44,24 +44,6 @@ public class JigsawPuzzleViewsTest {
         activity.setContentView(page);
     }
 
-    /** Module JSON with two banner items, images from PNG files; jump types 1 and 2. */
-    private HomePickData twoBanners() throws Exception {
-        StringBuilder items = new StringBuilder();
-        for (int i = 1; i <= 2; i++) {
-            items.append(i == 1 ? "" : ",").append("{\"bannerImgUrl\":\"").append(TestPages.pngUrl(folder, "banner" + i))
-                    .append("\",\"jumpBean\":{\"jump_type\":").append(i).append(",\"jump_value\":\"item").append(i)
-                    .append("\"}}");
-        }
-        return pickData("{\"bannerItemList\":[" + items + "]}");
-    }
-
-    private static HomePickData pickData(String json) {
-        HomePickData data = new HomePickData();
-        data.setModuleTitle("Banners");
-        data.setModuleDataJsonStr(json);
-        return data;
-    }
-
     private static void bind(FrameLayout view, HomePickData data) throws InterruptedException {
         if (view instanceof JigsawPuzzleStyle3View) {
             ((JigsawPuzzleStyle3View) view).bindData(data, 0);
@@ -73,7 +55,7 @@ public class JigsawPuzzleViewsTest {
 
     @Test
     public void bannersLoadAndClicksTrackAndJump() throws Exception {
-        HomePickData data = twoBanners();
+        HomePickData data = TestPages.banners(folder, 2);
         for (FrameLayout view : views) {
             bind(view, data);
             ImageView img1 = view.findViewById(R.id.img1);
@@ -108,14 +90,14 @@ public class JigsawPuzzleViewsTest {
 
     @Test
     public void jsonThatDoesNotParseLeavesTheImagesAsTheyWere() throws Exception {
-        HomePickData data = twoBanners();
+        HomePickData data = TestPages.banners(folder, 2);
         for (FrameLayout view : views) {
-            bind(view, pickData("{\"bannerItemList\": ["));
+            bind(view, TestPages.pickData("{\"bannerItemList\": ["));
             assertNull(((ImageView) view.findViewById(R.id.img1)).getDrawable());
             assertFalse(view.findViewById(R.id.img1).hasOnClickListeners());
 
             bind(view, data);
-            bind(view, pickData("not json"));
+            bind(view, TestPages.pickData("not json"));
             assertNotNull(((ImageView) view.findViewById(R.id.img1)).getDrawable());
         }
     }
