@@ -101,4 +101,17 @@ public class JigsawPuzzleViewsTest {
             assertNotNull(((ImageView) view.findViewById(R.id.img1)).getDrawable());
         }
     }
+
+    @Test
+    public void itemsPastTheLastImageAreIgnored() throws Exception {
+        HomePickData data = TestPages.banners(folder, 5);
+        int[] images = {R.id.img1, R.id.img2, R.id.img3, R.id.img4};
+        for (FrameLayout view : views) {
+            bind(view, data);
+            for (int image : images) {
+                ImageView imageView = view.findViewById(image);
+                assertTrue(imageView == null || imageView.getDrawable() != null);
+            }
+        }
+    }
 }
