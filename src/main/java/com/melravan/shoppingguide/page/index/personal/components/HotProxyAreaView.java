@@ -21,7 +21,7 @@ import java.util.List;
 
 /**
  * Non-scrolling grid of PersonalTkConfigBean cells. After setNewData or updateData, the column
- * count equals the item count, so every cell sits in one row.
+ * count equals the item count (one for an empty list), so every cell sits in one row.
  */
 public class HotProxyAreaView extends RecyclerView {
 
@@ -98,10 +98,10 @@ public class HotProxyAreaView extends RecyclerView {
     /**
      * 设置列数
      *
-     * @param column
+     * @param column at least one column is kept, as the grid needs one
      */
     public void setSpanCount(int column) {
-        layoutManager.setSpanCount(column);
+        layoutManager.setSpanCount(Math.max(column, 1));
     }
 
 

@@ -90,4 +90,16 @@ public class HotProxyAreaViewTest {
         view.getChildAt(1).performClick();
         assertEquals(1, clicked[0]);
     }
+
+    @Test
+    public void emptyListsShowNoCellsInOneColumn() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        HotProxyAreaView view = new HotProxyAreaView(activity);
+        activity.setContentView(view);
+        view.setNewData(new ArrayList<PersonalTkConfigBean>());
+        view.updateData(new ArrayList<PersonalTkConfigBean>(), false);
+        TestPages.idle();
+        assertEquals(1, ((GridLayoutManager) view.getLayoutManager()).getSpanCount());
+        assertEquals(0, view.getChildCount());
+    }
 }
