@@ -2,10 +2,10 @@ package com.dtk.lib_view.imageview;
 
 import android.content.Context;
 
-import com.umeng.umzid.pro.ImageLoader;
+import com.bumptech.glide.Glide;
 
 /**
- * Loads image URLs into SuperDraweeViews through ImageLoader.
+ * Loads image URLs into SuperDraweeViews through Glide.
  */
 public class DraweeImageLoader {
 
@@ -23,6 +23,6 @@ public class DraweeImageLoader {
      * Every caller passes radius 0, so corners stay square.
      */
     public void display(String url, SuperDraweeView view, float radius) {
-        ImageLoader.with(context).load(url).into(view);
+        Glide.with(context).load(url).into(view);
     }
 }

@@ -13,7 +13,7 @@ import com.sybezo.shoppingguide.app1543871.R;
 import com.dtk.lib_base.entity.PersonalTkConfigBean;
 import com.dtk.lib_view.rv.ScrollerGridLayoutManager;
 import com.dtk.lib_view.rv.SpacesItemDecoration;
-import com.umeng.umzid.pro.ImageLoader;
+import com.bumptech.glide.Glide;
 import com.umeng.umzid.pro.StringUtil;
 
 import java.util.ArrayList;
@@ -124,7 +124,7 @@ public class HotProxyAreaView extends RecyclerView {
             AppCompatImageView imageView = (AppCompatImageView) helper.getView(R.id.imageView);
             if (!StringUtil.isEmpty(personalTkConfigBean.getImg())) {
                 //bind icon
-                ImageLoader.with(imageView.getContext())
+                Glide.with(imageView.getContext())
                         .load(personalTkConfigBean.getImg())
                         .into(imageView);
             } else {

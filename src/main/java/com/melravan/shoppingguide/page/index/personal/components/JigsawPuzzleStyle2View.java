@@ -22,8 +22,8 @@ import com.melravan.shoppingguide.page.index.home.obj.HomePickData;
 import com.melravan.shoppingguide.page.index.home.obj.MTopBannerData;
 import com.dtk.lib_base.entity.JumpBean;
 import com.umeng.umzid.pro.EventTracker;
-import com.umeng.umzid.pro.GenericType;
-import com.umeng.umzid.pro.JsonConverter;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.umeng.umzid.pro.JumpHelper;
 import com.umeng.umzid.pro.TrackEvent;
 
@@ -86,8 +86,8 @@ public class JigsawPuzzleStyle2View extends FrameLayout {
         try {
             moduleTitle = pickData.getModuleTitle();
             moduleDataJson = pickData.getModuleDataJsonStr();
-            bannerData = (MTopBannerData) new JsonConverter().fromJson(moduleDataJson,
-                new GenericType<MTopBannerData>() {
+            bannerData = new Gson().fromJson(moduleDataJson,
+                new TypeToken<MTopBannerData>() {
                 }.getType());
         } catch (Exception e) {
         }

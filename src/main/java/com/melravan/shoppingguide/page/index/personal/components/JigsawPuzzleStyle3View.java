@@ -20,8 +20,8 @@ import com.dtk.lib_base.entity.JumpBean;
 import com.dtk.lib_view.imageview.DraweeImageLoader;
 import com.dtk.lib_view.imageview.SuperDraweeView;
 import com.umeng.umzid.pro.EventTracker;
-import com.umeng.umzid.pro.GenericType;
-import com.umeng.umzid.pro.JsonConverter;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.umeng.umzid.pro.JumpHelper;
 import com.umeng.umzid.pro.TrackEvent;
 
@@ -87,8 +87,8 @@ public class JigsawPuzzleStyle3View extends FrameLayout {
         try {
             moduleTitle = pickData.getModuleTitle();
             moduleDataJson = pickData.getModuleDataJsonStr();
-            bannerData = (MTopBannerData) new JsonConverter().fromJson(moduleDataJson,
-                    new GenericType<MTopBannerData>() {
+            bannerData = new Gson().fromJson(moduleDataJson,
+                    new TypeToken<MTopBannerData>() {
                     }.getType());
         } catch (Exception e) {
         }

@@ -11,8 +11,8 @@ import com.dtk.lib_view.imageview.SuperDraweeView;
 import com.melravan.shoppingguide.page.index.home.obj.HomePickData;
 import com.melravan.shoppingguide.page.index.home.obj.MTopBannerData;
 import com.sybezo.shoppingguide.app1543871.R;
-import com.umeng.umzid.pro.GenericType;
-import com.umeng.umzid.pro.JsonConverter;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,8 +37,8 @@ public class DetailsStillsAdapter extends RecyclerView.Adapter<DetailsStillsAdap
     public void setData(HomePickData homePickData, int spanCount) {
         bannerItems = new ArrayList<>();
         try {
-            MTopBannerData bannerData = new JsonConverter().fromJson(homePickData.getModuleDataJsonStr(),
-                    new GenericType<MTopBannerData>() {
+            MTopBannerData bannerData = new Gson().fromJson(homePickData.getModuleDataJsonStr(),
+                    new TypeToken<MTopBannerData>() {
                     }.getType());
             bannerItems.addAll(bannerData.getBannerItemList());
         } catch (Exception e) {
