@@ -104,7 +104,7 @@ public class JigsawPuzzleStyle4View extends FrameLayout {
             // and their click listeners are left untouched.
             for (int i = 0; i < bannerData.getBannerItemList().size(); i++) {
                 if (i < views.size()) {
-                    MTopBannerData.BannerItem bannerItem = (MTopBannerData.BannerItem) bannerData.getBannerItemList().get(i);
+                    MTopBannerData.BannerItem bannerItem = bannerData.getBannerItemList().get(i);
                     // Copy of i for the listener. Tracking names are 1-based, e.g. img4 is tracked
                     // as "首页轮播banner4".
                     final int finalI = i;
