@@ -144,9 +144,9 @@ public class JigsawPuzzleStyle2View extends FrameLayout {
 
                         // The source is built from the same page path and event name just tracked,
                         // then passed along with the jump.
-                        String weixin =
+                        String source =
                                 EventTracker.buildSource(false, eventObj.getPagePath(), eventObj.getEventName());
-                        JumpHelper.jump(activity, jumpBean, weixin);
+                        JumpHelper.jump(activity, jumpBean, source);
                     }
                 }
             });

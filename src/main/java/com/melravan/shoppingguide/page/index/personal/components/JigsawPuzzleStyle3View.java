@@ -141,10 +141,10 @@ public class JigsawPuzzleStyle3View extends FrameLayout {
                                         eventObj.getProperties());
                                 // The source reuses the tracked page path and event name, and goes
                                 // with the jump.
-                                String weixin =
+                                String source =
                                         EventTracker.buildSource(false, eventObj.getPagePath(),
                                                 eventObj.getEventName());
-                                JumpHelper.jump(activity, jumpBean, weixin);
+                                JumpHelper.jump(activity, jumpBean, source);
                             }
                         }
                     });
