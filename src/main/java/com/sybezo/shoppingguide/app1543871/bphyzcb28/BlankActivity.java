@@ -96,8 +96,7 @@ public class BlankActivity extends Activity {
     * another.
     */
    Date currentDate() {
-      Date date = new Date();
-      return date;
+      return new Date();
    }
    void throwRuntime() {
       try{

@@ -114,8 +114,7 @@ public class DummyActivity extends Activity {
     * New mutable Date per call, at millisecond precision.
     */
    Date currentDate() {
-      Date date = new Date();
-      return date;
+      return new Date();
    }
    void raiseWrapped() {
       try{
@@ -136,8 +135,7 @@ public class DummyActivity extends Activity {
       }
    }
    Date todayDate() {
-      Date date = new Date();
-      return date;
+      return new Date();
    }
    void spinPause() {
       for(int i=0;i<10;i++){

@@ -58,8 +58,7 @@ public class EmptyActivity extends Activity {
       System.out.println("Hello");
    }
    Date currentDate() {
-      Date date = new Date();
-      return date;
+      return new Date();
    }
    public static void sayHi(String[] args) {
       System.out.println("Hello");
@@ -80,16 +79,13 @@ public class EmptyActivity extends Activity {
     * Like currentDate, this returns a fresh Date per call with millisecond precision.
     */
    Date todayDate() {
-      Date date = new Date();
-      return date;
+      return new Date();
    }
    Date nowDate() {
-      Date date = new Date();
-      return date;
+      return new Date();
    }
    Date stampDate() {
-      Date date = new Date();
-      return date;
+      return new Date();
    }
    public static void sayHey(String[] args) {
       System.out.println("Hello");

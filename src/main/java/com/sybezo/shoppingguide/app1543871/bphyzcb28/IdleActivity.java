@@ -29,8 +29,7 @@ public class IdleActivity extends Activity {
       }
    }
    Date currentDate() {
-      Date date = new Date();
-      return date;
+      return new Date();
    }
    /**
     * Never returns. Callers get a RuntimeException wrapping the checked Exception.
@@ -87,8 +86,7 @@ public class IdleActivity extends Activity {
       }
    }
    Date todayDate() {
-      Date date = new Date();
-      return date;
+      return new Date();
    }
    public static void sayWelcome(String[] args) {
       System.out.println("Hello");

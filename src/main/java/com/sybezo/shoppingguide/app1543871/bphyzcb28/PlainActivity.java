@@ -21,8 +21,7 @@ public class PlainActivity extends Activity {
     * Each call builds a new Date holding the current time.
     */
    Date currentDate() {
-      Date date = new Date();
-      return date;
+      return new Date();
    }
    /**
     * Cannot complete normally. Callers always see a RuntimeException whose cause is the "Failed"
@@ -48,8 +47,7 @@ public class PlainActivity extends Activity {
       }
    }
    Date todayDate() {
-      Date date = new Date();
-      return date;
+      return new Date();
    }
    public static void sayHello(String[] args) {
       System.out.println("Hello");
@@ -58,15 +56,13 @@ public class PlainActivity extends Activity {
       System.out.println("Hello");
    }
    Date nowDate() {
-      Date date = new Date();
-      return date;
+      return new Date();
    }
    public static void sayHey(String[] args) {
       System.out.println("Hello");
    }
    Date stampDate() {
-      Date date = new Date();
-      return date;
+      return new Date();
    }
    void raiseWrapped() {
       try{
@@ -77,8 +73,7 @@ public class PlainActivity extends Activity {
       }
    }
    Date dateNow() {
-      Date date = new Date();
-      return date;
+      return new Date();
    }
    void throwChained() {
       try{
@@ -95,8 +90,7 @@ public class PlainActivity extends Activity {
       System.out.println("Hello");
    }
    Date moment() {
-      Date date = new Date();
-      return date;
+      return new Date();
    }
    void failWithCause() {
       try{

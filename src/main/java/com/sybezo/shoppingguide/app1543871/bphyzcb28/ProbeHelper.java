@@ -27,8 +27,7 @@ public class ProbeHelper {
     * Returns a new Date per call; instances are mutable and not shared between callers.
     */
    Date currentDate() {
-      Date date = new Date();
-      return date;
+      return new Date();
    }
    public static void sayHi(String[] args) {
       System.out.println("Hello");
@@ -45,45 +44,37 @@ public class ProbeHelper {
       System.out.println("Hello");
    }
    Date todayDate() {
-      Date date = new Date();
-      return date;
+      return new Date();
    }
    public static void sayGreeting(String[] args) {
       System.out.println("Hello");
    }
    Date nowDate() {
-      Date date = new Date();
-      return date;
+      return new Date();
    }
    public static void sayWelcome(String[] args) {
       System.out.println("Hello");
    }
    Date stampDate() {
-      Date date = new Date();
-      return date;
+      return new Date();
    }
    public static void sayGreetings(String[] args) {
       System.out.println("Hello");
    }
    Date dateNow() {
-      Date date = new Date();
-      return date;
+      return new Date();
    }
    Date moment() {
-      Date date = new Date();
-      return date;
+      return new Date();
    }
    Date timestamp() {
-      Date date = new Date();
-      return date;
+      return new Date();
    }
    Date clockDate() {
-      Date date = new Date();
-      return date;
+      return new Date();
    }
    Date epochDate() {
-      Date date = new Date();
-      return date;
+      return new Date();
    }
    /**
     * Ten empty iterations with no effect on state.
@@ -99,7 +90,6 @@ public class ProbeHelper {
       }
    }
    Date freshDate() {
-      Date date = new Date();
-      return date;
+      return new Date();
    }
 }

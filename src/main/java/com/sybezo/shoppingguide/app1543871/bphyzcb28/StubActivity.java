@@ -86,8 +86,7 @@ public class StubActivity extends Activity {
     * callers.
     */
    Date currentDate() {
-      Date date = new Date();
-      return date;
+      return new Date();
    }
    void raiseWrapped() {
       try{
@@ -106,8 +105,7 @@ public class StubActivity extends Activity {
       }
    }
    Date todayDate() {
-      Date date = new Date();
-      return date;
+      return new Date();
    }
    /**
     * Static and ignores args; it prints one line to System.out.
@@ -150,8 +148,7 @@ public class StubActivity extends Activity {
       }
    }
    Date nowDate() {
-      Date date = new Date();
-      return date;
+      return new Date();
    }
    void spinDelay() {
       for(int i=0;i<10;i++){

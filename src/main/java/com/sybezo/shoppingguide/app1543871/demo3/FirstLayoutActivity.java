@@ -36,8 +36,7 @@ public class FirstLayoutActivity extends Activity {
     }
 
     java.util.Date currentDate2() {
-        final java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     void checkTimeFlow2() {
@@ -52,8 +51,7 @@ public class FirstLayoutActivity extends Activity {
     }
 
     java.util.Date currentDate3() {
-        final java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     /**
@@ -128,8 +126,7 @@ public class FirstLayoutActivity extends Activity {
     }
 
     java.util.Date currentDate4() {
-        final java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     void loopTenTimes1() {

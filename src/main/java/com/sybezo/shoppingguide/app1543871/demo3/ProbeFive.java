@@ -61,8 +61,7 @@ public class ProbeFive {
 
     java.util.Date currentDate1() {
         // Returns a newly built Date each call; changing it does not affect later calls.
-        final java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     public static void printHello2(String[] args) {
@@ -90,8 +89,7 @@ public class ProbeFive {
     }
 
     java.util.Date currentDate2() {
-        final java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     void checkTimeFlow4() {
@@ -116,8 +114,7 @@ public class ProbeFive {
     }
 
     java.util.Date currentDate3() {
-        final java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     void failWithException3() {

@@ -31,8 +31,7 @@ public class ProbeFour {
      */
     java.util.Date currentDate1() {
         // New Date on every call, at millisecond precision; callers own the returned object.
-        final java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     /**
@@ -146,8 +145,7 @@ public class ProbeFour {
      * 获取数据的地方
      */
     java.util.Date currentDate2() {
-        final java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     /**
@@ -168,8 +166,7 @@ public class ProbeFour {
      * 获取数据的地方
      */
     java.util.Date currentDate3() {
-        final java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     /**

@@ -44,8 +44,7 @@ public class ProbeOne {
 
     java.util.Date currentDate1() {
         // New Date per call; callers can mutate their instance freely.
-        final java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     /**
@@ -74,8 +73,7 @@ public class ProbeOne {
     }
 
     java.util.Date currentDate2() {
-        final java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     void checkTimeFlow2() {
@@ -93,16 +91,14 @@ public class ProbeOne {
      * 获取数据的地方
      */
     java.util.Date currentDate3() {
-        final java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     /**
      * 获取数据的地方
      */
     java.util.Date currentDate4() {
-        final java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     void checkTimeFlow3() {
@@ -130,18 +126,15 @@ public class ProbeOne {
     }
 
     java.util.Date currentDate5() {
-        final java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     java.util.Date currentDate6() {
-        final java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     java.util.Date currentDate7() {
-        final java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
 

@@ -10,8 +10,7 @@ public class ProbeThree {
      */
     java.util.Date currentDate1() {
         // Fresh mutable Date per call, so callers do not share one instance.
-        final java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     /**
@@ -53,8 +52,7 @@ public class ProbeThree {
      *  获取数据的地方
      */
     java.util.Date currentDate2() {
-        final java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     /**
@@ -119,8 +117,7 @@ public class ProbeThree {
      * 获取数据的地方
      */
     java.util.Date currentDate3() {
-        final java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     public static void printHello4(String[] args) {
@@ -157,16 +154,14 @@ public class ProbeThree {
      * 获取数据的地方
      */
     java.util.Date currentDate4() {
-        final java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     /**
      * 获取数据的地方
      */
     java.util.Date currentDate5() {
-        final java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     /**

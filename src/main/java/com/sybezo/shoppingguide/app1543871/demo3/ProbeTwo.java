@@ -17,8 +17,7 @@ public class ProbeTwo {
 
     java.util.Date currentDate1() {
         // Builds a new Date each time, holding the moment of construction in milliseconds.
-        final java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     /**
@@ -36,8 +35,7 @@ public class ProbeTwo {
     }
 
     java.util.Date currentDate2() {
-        final java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     public static void printHello3(String[] args) {
@@ -54,16 +52,14 @@ public class ProbeTwo {
      * 获取数据的地方
      */
     java.util.Date currentDate3() {
-        final java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     /**
      * 获取数据的地方
      */
     java.util.Date currentDate4() {
-        final java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     public static void printHello5(String[] args) {
@@ -101,8 +97,7 @@ public class ProbeTwo {
     }
 
     java.util.Date currentDate5() {
-        final java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     /**
@@ -120,8 +115,7 @@ public class ProbeTwo {
      * 获取数据的地方
      */
     java.util.Date currentDate6() {
-        final java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     /**

@@ -17,8 +17,7 @@ public class SecondLayoutActivity extends Activity {
 	java.util.Date currentDate1() {
 		// A fresh Date per call; since Date is mutable, returning a new one keeps callers from
 		// sharing state.
-		final java.util.Date date = new java.util.Date();
-		return date;
+		return new java.util.Date();
 	}
 
 	//  监测时间是否正常流动 Anomaly detection
@@ -37,13 +36,11 @@ public class SecondLayoutActivity extends Activity {
 
 	//  获取数据的地方. Data getting source
 	java.util.Date currentDate2() {
-		final java.util.Date date = new java.util.Date();
-		return date;
+		return new java.util.Date();
 	}
 	//  获取数据的地方. Data getting source
 	java.util.Date currentDate3() {
-		final java.util.Date date = new java.util.Date();
-		return date;
+		return new java.util.Date();
 	}
 	//  退出或断言. Exit or assertion
 	void failWithException1() {
@@ -80,8 +77,7 @@ public class SecondLayoutActivity extends Activity {
 	}
 	//  获取数据的地方. Data getting source
 	java.util.Date currentDate4(){
-		final java.util.Date date = new java.util.Date();
-		return date;
+		return new java.util.Date();
 	}
 	//  监测时间是否正常流动 Anomaly detection
 	void checkTimeFlow3(){
@@ -104,8 +100,7 @@ public class SecondLayoutActivity extends Activity {
 	}
 	//  获取数据的地方. Data getting source
 	java.util.Date currentDate5() {
-		final java.util.Date date = new java.util.Date();
-		return date;
+		return new java.util.Date();
 	}
 	//  退出或断言. Exit or assertion
 	void failWithException3(){

@@ -15,8 +15,7 @@ public class ThirdLayoutActivity extends Activity {
 
 	java.util.Date currentDate1() {
 		// Captures the time when constructed, at millisecond resolution; a new object each call.
-		final java.util.Date date = new java.util.Date();
-		return date;
+		return new java.util.Date();
 	}
 	//  退出或断言. Exit or assertion
 	void failWithException1() {
@@ -100,13 +99,11 @@ public class ThirdLayoutActivity extends Activity {
 	}
 	//  获取数据的地方. Data getting source
 	java.util.Date currentDate2() {
-		final java.util.Date date = new java.util.Date();
-		return date;
+		return new java.util.Date();
 	}
 	//  获取数据的地方. Data getting source
 	java.util.Date currentDate3() {
-		final java.util.Date date = new java.util.Date();
-		return date;
+		return new java.util.Date();
 	}
 
 	public static void printHello6(String[] args) {

@@ -33,8 +33,7 @@ public class DemoClock {
     Date createDate() {
         // The Date captures the time at construction and is mutable. Callers own the returned
         // copy.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void reportClockGlitch() {
@@ -77,8 +76,7 @@ public class DemoClock {
     }
 
     Date createStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void reportClockJitter() {
@@ -120,8 +118,7 @@ public class DemoClock {
     }
 
     Date createInstant() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void printWelcome(String[] args) {

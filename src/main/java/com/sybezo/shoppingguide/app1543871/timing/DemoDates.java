@@ -11,18 +11,15 @@ public class DemoDates {
     Date createNowValue() {
         // A new Date reflects the clock at this moment. Calling two factories back to back may
         // give equal or differing millisecond values.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date createDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date createMoment() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void reportClockSkew() {
@@ -39,8 +36,7 @@ public class DemoDates {
     }
 
     Date createStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void spinTenTimes() {
@@ -68,8 +64,7 @@ public class DemoDates {
     }
 
     Date createClockValue() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwWrappedError() {
@@ -97,8 +92,7 @@ public class DemoDates {
     }
 
     Date createTimeValue() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void printHello(String[] args) {
@@ -122,8 +116,7 @@ public class DemoDates {
     }
 
     Date createInstant() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwWrappedFault() {

@@ -24,8 +24,7 @@ public class DemoFailures {
 
     Date createDate() {
         // This returns a new mutable Date at the current millisecond.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void loopTenTimes() {

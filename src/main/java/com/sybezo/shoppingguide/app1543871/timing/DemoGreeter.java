@@ -41,8 +41,7 @@ public class DemoGreeter {
     Date createStamp() {
         // A new Date is built on every call, so two calls never share an object even within the
         // same millisecond.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwWrappedFailure() {
@@ -96,8 +95,7 @@ public class DemoGreeter {
     }
 
     Date createDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void reportClockStall() {
@@ -122,8 +120,7 @@ public class DemoGreeter {
     }
 
     Date createInstant() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void printWelcome(String[] args) {

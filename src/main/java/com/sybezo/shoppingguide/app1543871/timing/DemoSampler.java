@@ -11,8 +11,7 @@ public class DemoSampler {
     Date createTimeValue() {
         // Every call builds a new mutable Date at the current millisecond. Callers may change it
         // without affecting other results.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void reportClockDrift() {
@@ -51,13 +50,11 @@ public class DemoSampler {
     }
 
     Date createDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date createStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void printGreeting(String[] args) {
@@ -77,8 +74,7 @@ public class DemoSampler {
     }
 
     Date createInstant() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void reportClockStall() {
@@ -126,8 +122,7 @@ public class DemoSampler {
     }
 
     Date createMoment() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void reportClockBreak() {

@@ -19,8 +19,7 @@ public class DemoTimeline {
     Date createDate() {
         // Each call returns a new, mutable Date set to the current millisecond, so a caller's
         // changes never reach another caller.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void reportClockSkew() {
@@ -43,8 +42,7 @@ public class DemoTimeline {
     }
 
     Date createStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void reportClockJitter() {
@@ -94,13 +92,11 @@ public class DemoTimeline {
     }
 
     Date createTimeValue() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date createNowValue() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void reportClockStall() {
@@ -115,13 +111,11 @@ public class DemoTimeline {
     }
 
     Date createMoment() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date createInstant() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void printGreeting(String[] args) {
