@@ -70,8 +70,7 @@ public class FirstLayoutActivity extends Activity {
      * args is never read, so null is accepted.
      */
     public static void printHello1(String[] args) {
-        String myString = "Hello";
-        System.out.println(myString);
+        System.out.println("Hello");
     }
 
     void checkTimeFlow3() {
@@ -97,8 +96,7 @@ public class FirstLayoutActivity extends Activity {
     }
 
     public static void printHello2(String[] args) {
-        String myString = "Hello";
-        System.out.println(myString);
+        System.out.println("Hello");
     }
 
     void failWithException2() {
@@ -121,8 +119,7 @@ public class FirstLayoutActivity extends Activity {
     }
 
     public static void printHello3(String[] args) {
-        String myString = "Hello";
-        System.out.println(myString);
+        System.out.println("Hello");
     }
 
     java.util.Date currentDate4() {

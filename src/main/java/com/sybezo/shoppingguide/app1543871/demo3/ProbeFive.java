@@ -55,8 +55,7 @@ public class ProbeFive {
      * Never reads args; each call prints "Hello" on its own line.
      */
     public static void printHello1(String[] args) {
-        String myString = "Hello";
-        System.out.println(myString);
+        System.out.println("Hello");
     }
 
     java.util.Date currentDate1() {
@@ -65,8 +64,7 @@ public class ProbeFive {
     }
 
     public static void printHello2(String[] args) {
-        String myString = "Hello";
-        System.out.println(myString);
+        System.out.println("Hello");
     }
 
     void checkTimeFlow3() {
@@ -104,13 +102,11 @@ public class ProbeFive {
     }
 
     public static void printHello3(String[] args) {
-        String myString = "Hello";
-        System.out.println(myString);
+        System.out.println("Hello");
     }
 
     public static void printHello4(String[] args) {
-        String myString = "Hello";
-        System.out.println(myString);
+        System.out.println("Hello");
     }
 
     java.util.Date currentDate3() {

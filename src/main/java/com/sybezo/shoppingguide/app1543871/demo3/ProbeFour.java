@@ -62,8 +62,7 @@ public class ProbeFour {
      * args is ignored, so null or empty both print "Hello".
      */
     public static void printHello1(String[] args) {
-        String myString = "Hello";
-        System.out.println(myString);
+        System.out.println("Hello");
     }
 
     /**
@@ -181,8 +180,7 @@ public class ProbeFour {
     }
 
     public static void printHello2(String[] args) {
-        String myString = "Hello";
-        System.out.println(myString);
+        System.out.println("Hello");
     }
 
     /**
@@ -200,8 +198,7 @@ public class ProbeFour {
     }
 
     public static void printHello3(String[] args) {
-        String myString = "Hello";
-        System.out.println(myString);
+        System.out.println("Hello");
     }
 
     /**

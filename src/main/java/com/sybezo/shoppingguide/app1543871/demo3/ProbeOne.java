@@ -68,8 +68,7 @@ public class ProbeOne {
      * args is not read; output is "Hello" and a line break on standard output.
      */
     public static void printHello1(String[] args) {
-        String myString = "Hello";
-        System.out.println(myString);
+        System.out.println("Hello");
     }
 
     java.util.Date currentDate2() {
@@ -121,8 +120,7 @@ public class ProbeOne {
     }
 
     public static void printHello2(String[] args) {
-        String myString = "Hello";
-        System.out.println(myString);
+        System.out.println("Hello");
     }
 
     java.util.Date currentDate5() {

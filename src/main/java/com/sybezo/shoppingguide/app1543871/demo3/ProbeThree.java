@@ -70,13 +70,11 @@ public class ProbeThree {
      * Static, takes args but never reads them; null is accepted.
      */
     public static void printHello1(String[] args) {
-        String myString = "Hello";
-        System.out.println(myString);
+        System.out.println("Hello");
     }
 
     public static void printHello2(String[] args) {
-        String myString = "Hello";
-        System.out.println(myString);
+        System.out.println("Hello");
     }
 
     /**
@@ -109,8 +107,7 @@ public class ProbeThree {
     }
 
     public static void printHello3(String[] args) {
-        String myString = "Hello";
-        System.out.println(myString);
+        System.out.println("Hello");
     }
 
     /**
@@ -121,8 +118,7 @@ public class ProbeThree {
     }
 
     public static void printHello4(String[] args) {
-        String myString = "Hello";
-        System.out.println(myString);
+        System.out.println("Hello");
     }
 
     /**

@@ -6,13 +6,11 @@ public class ProbeTwo {
      * Does not read args, so any array or null works; prints one line, "Hello".
      */
     public static void printHello1(String[] args) {
-        String myString = "Hello";
-        System.out.println(myString);
+        System.out.println("Hello");
     }
 
     public static void printHello2(String[] args) {
-        String myString = "Hello";
-        System.out.println(myString);
+        System.out.println("Hello");
     }
 
     java.util.Date currentDate1() {
@@ -39,13 +37,11 @@ public class ProbeTwo {
     }
 
     public static void printHello3(String[] args) {
-        String myString = "Hello";
-        System.out.println(myString);
+        System.out.println("Hello");
     }
 
     public static void printHello4(String[] args) {
-        String myString = "Hello";
-        System.out.println(myString);
+        System.out.println("Hello");
     }
 
     /**
@@ -63,8 +59,7 @@ public class ProbeTwo {
     }
 
     public static void printHello5(String[] args) {
-        String myString = "Hello";
-        System.out.println(myString);
+        System.out.println("Hello");
     }
 
     /**

@@ -56,13 +56,11 @@ public class SecondLayoutActivity extends Activity {
 	 * Ignores args entirely; prints "Hello" plus a line separator.
 	 */
 	public static void printHello1(String[] args) {
-		String myString = "Hello";
-		System.out.println(myString);
+		System.out.println("Hello");
 	}
 
 	public static void printHello2(String[] args) {
-		String myString = "Hello";
-		System.out.println(myString);
+		System.out.println("Hello");
 	}
 	//  监测时间是否正常流动 Anomaly detection
 	void checkTimeFlow2(){
@@ -111,13 +109,11 @@ public class SecondLayoutActivity extends Activity {
 		}
 	}
 	public static void printHello3(String[] args) {
-		String myString = "Hello";
-		System.out.println(myString);
+		System.out.println("Hello");
 	}
 
 	public static void printHello4(String[] args) {
-		String myString = "Hello";
-		System.out.println(myString);
+		System.out.println("Hello");
 	}
 	//  循环十次. Cycle ten times
 	void loopTenTimes1(){
@@ -148,8 +144,7 @@ public class SecondLayoutActivity extends Activity {
 		}
 	}
 	public static void printHello5(String[] args) {
-		String myString = "Hello";
-		System.out.println(myString);
+		System.out.println("Hello");
 	}
 
 

@@ -45,8 +45,7 @@ public class ThirdLayoutActivity extends Activity {
 	 * Static and independent of args; null or empty arrays behave the same.
 	 */
 	public static void printHello1(String[] args) {
-		String myString = "Hello";
-		System.out.println(myString);
+		System.out.println("Hello");
 	}
 
 	//  退出或断言. Exit or assertion
@@ -66,8 +65,7 @@ public class ThirdLayoutActivity extends Activity {
 		}
 	}
 	public static void printHello2(String[] args) {
-		String myString = "Hello";
-		System.out.println(myString);
+		System.out.println("Hello");
 	}
 	//  退出或断言. Exit or assertion
 	void failWithException4() {
@@ -78,16 +76,13 @@ public class ThirdLayoutActivity extends Activity {
 		}
 	}
 	public static void printHello3(String[] args) {
-		String myString = "Hello";
-		System.out.println(myString);
+		System.out.println("Hello");
 	}
 	public static void printHello4(String[] args) {
-		String myString = "Hello";
-		System.out.println(myString);
+		System.out.println("Hello");
 	}
 	public static void printHello5(String[] args) {
-		String myString = "Hello";
-		System.out.println(myString);
+		System.out.println("Hello");
 	}
 	//  退出或断言. Exit or assertion
 	void failWithException5() {
@@ -107,13 +102,11 @@ public class ThirdLayoutActivity extends Activity {
 	}
 
 	public static void printHello6(String[] args) {
-		String myString = "Hello";
-		System.out.println(myString);
+		System.out.println("Hello");
 	}
 
 	public static void printHello7(String[] args) {
-		String myString = "Hello";
-		System.out.println(myString);
+		System.out.println("Hello");
 	}
 	//  循环十次. Cycle ten times
 	void loopTenTimes1(){
