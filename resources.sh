@@ -5,8 +5,7 @@
 set -e
 cd "$(dirname "$0")"
 res=""
-# com.umeng.R, which the view binders import, gets the same ids as the app's R.
-packages="com.umeng"
+packages=""
 mkdir -p target/classes target/generated-sources/r
 for aar in target/aar/*.aar; do
     [ -f "$aar" ] || continue
@@ -20,7 +19,7 @@ for aar in target/aar/*.aar; do
     if [ -d "$dir/res" ]; then
         res="$res -S $dir/res"
         package=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)
-        packages="$packages:$package"
+        packages="${packages:+$packages:}$package"
     fi
 done
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res $res \
